@@ -4,7 +4,7 @@ package com.facebook.react
 import android.app.Activity
 import android.os.Bundle
 
-/** Shows the component that its delegate is handed. */
+/** Creates its delegate in onCreate; nothing is shown. */
 abstract class ReactActivity : Activity() {
   lateinit var reactActivityDelegate: ReactActivityDelegate
 
